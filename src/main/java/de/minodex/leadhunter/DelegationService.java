@@ -5,7 +5,6 @@ import J.e_2;
 public class DelegationService extends e_2 {
     @Override
     public void onCreate() {
-        // Forwards unchanged to e_2, so this service behaves exactly like its superclass.
         super.onCreate();
     }
 }
